@@ -1,0 +1,243 @@
+package com.misaza.triple_seven.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.misaza.triple_seven.R;
+
+/**
+ * Holds direct references to the id'd views of the activity_double_panna layout. Its fields and
+ * lookups match the digit binding one for one. All fields are non-null because bind throws before
+ * construction if any required view is absent.
+ */
+public final class ActivityDoublePannaBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RadioButton b1;
+
+  @NonNull
+  public final RadioButton b2;
+
+  @NonNull
+  public final ImageView backimg;
+
+  @NonNull
+  public final AppCompatButton btnAdd;
+
+  @NonNull
+  public final AppCompatButton btnProcedd;
+
+  @NonNull
+  public final ConstraintLayout cons1;
+
+  @NonNull
+  public final AppCompatAutoCompleteTextView etSearc;
+
+  @NonNull
+  public final EditText etdata;
+
+  @NonNull
+  public final EditText etpoints;
+
+  @NonNull
+  public final RelativeLayout rel;
+
+  @NonNull
+  public final RadioGroup rgSession;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final Spinner spiner1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tvrs;
+
+  @NonNull
+  public final ImageView walletimg;
+
+  private ActivityDoublePannaBinding(@NonNull ConstraintLayout rootView, @NonNull RadioButton b1,
+      @NonNull RadioButton b2, @NonNull ImageView backimg, @NonNull AppCompatButton btnAdd,
+      @NonNull AppCompatButton btnProcedd, @NonNull ConstraintLayout cons1,
+      @NonNull AppCompatAutoCompleteTextView etSearc, @NonNull EditText etdata,
+      @NonNull EditText etpoints, @NonNull RelativeLayout rel, @NonNull RadioGroup rgSession,
+      @NonNull RecyclerView rvList, @NonNull Spinner spiner1, @NonNull TextView tv1,
+      @NonNull TextView tvrs, @NonNull ImageView walletimg) {
+    this.rootView = rootView;
+    this.b1 = b1;
+    this.b2 = b2;
+    this.backimg = backimg;
+    this.btnAdd = btnAdd;
+    this.btnProcedd = btnProcedd;
+    this.cons1 = cons1;
+    this.etSearc = etSearc;
+    this.etdata = etdata;
+    this.etpoints = etpoints;
+    this.rel = rel;
+    this.rgSession = rgSession;
+    this.rvList = rvList;
+    this.spiner1 = spiner1;
+    this.tv1 = tv1;
+    this.tvrs = tvrs;
+    this.walletimg = walletimg;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDoublePannaBinding inflate(@NonNull LayoutInflater inflater) {
+    // Convenience form with no parent and no attach; layout params on the root are not resolved
+    // against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDoublePannaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches directly. The view is added to parent afterwards, so the binding's
+    // root stays the inflated view. A null parent with attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.activity_double_panna, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDoublePannaBinding bind(@NonNull View rootView) {
+    // Each lookup overwrites id before searching, so when the block is left by break, id holds the
+    // first view in this order that could not be found. The exception then names that view's
+    // resource name.
+    int id;
+    missingId: {
+      id = R.id.b1;
+      // findChildViewById infers its return type from the variable. A view of the wrong class
+      // under this id fails with ClassCastException, not with the missing-id message.
+      RadioButton b1 = ViewBindings.findChildViewById(rootView, id);
+      if (b1 == null) {
+        break missingId;
+      }
+
+      id = R.id.b2;
+      RadioButton b2 = ViewBindings.findChildViewById(rootView, id);
+      if (b2 == null) {
+        break missingId;
+      }
+
+      id = R.id.backimg;
+      ImageView backimg = ViewBindings.findChildViewById(rootView, id);
+      if (backimg == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_add;
+      AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_procedd;
+      AppCompatButton btnProcedd = ViewBindings.findChildViewById(rootView, id);
+      if (btnProcedd == null) {
+        break missingId;
+      }
+
+      // The root doubles as cons1, so no lookup is made for it. If the layout's root is changed to
+      // another type, this cast throws ClassCastException before any later view is checked.
+      ConstraintLayout cons1 = (ConstraintLayout) rootView;
+
+      id = R.id.et_searc;
+      AppCompatAutoCompleteTextView etSearc = ViewBindings.findChildViewById(rootView, id);
+      if (etSearc == null) {
+        break missingId;
+      }
+
+      id = R.id.etdata;
+      EditText etdata = ViewBindings.findChildViewById(rootView, id);
+      if (etdata == null) {
+        break missingId;
+      }
+
+      id = R.id.etpoints;
+      EditText etpoints = ViewBindings.findChildViewById(rootView, id);
+      if (etpoints == null) {
+        break missingId;
+      }
+
+      id = R.id.rel;
+      RelativeLayout rel = ViewBindings.findChildViewById(rootView, id);
+      if (rel == null) {
+        break missingId;
+      }
+
+      id = R.id.rgSession;
+      RadioGroup rgSession = ViewBindings.findChildViewById(rootView, id);
+      if (rgSession == null) {
+        break missingId;
+      }
+
+      id = R.id.rvList;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.spiner1;
+      Spinner spiner1 = ViewBindings.findChildViewById(rootView, id);
+      if (spiner1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvrs;
+      TextView tvrs = ViewBindings.findChildViewById(rootView, id);
+      if (tvrs == null) {
+        break missingId;
+      }
+
+      id = R.id.walletimg;
+      ImageView walletimg = ViewBindings.findChildViewById(rootView, id);
+      if (walletimg == null) {
+        break missingId;
+      }
+
+      return new ActivityDoublePannaBinding((ConstraintLayout) rootView, b1, b2, backimg, btnAdd,
+          btnProcedd, cons1, etSearc, etdata, etpoints, rel, rgSession, rvList, spiner1, tv1, tvrs,
+          walletimg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
