@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.misaza.triple_seven.MainActivity;
