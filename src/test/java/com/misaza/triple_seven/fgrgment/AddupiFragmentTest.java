@@ -103,13 +103,16 @@ public class AddupiFragmentTest {
     }
 
     @Test
-    public void refusalShowsTheServersMessageAndStoresNothing() throws Exception {
+    public void refusalShowsTheServersMessageAndBackLeaves() throws Exception {
         AddupiFragment fragment = open(R.id.btnPaytm);
         server.enqueue(new MockResponse().setBody("{\"status\":false,\"msg\":\"Number already in use\"}"));
         save(fragment, "9876543210");
         awaitAnswer(fragment);
         assertEquals("Number already in use", ShadowToast.getTextOfLatestToast());
         assertNull(prefs.getString("PAYTM", null));
+        fragment.backimg.performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 
     @Test
