@@ -44,6 +44,7 @@ import retrofit2.Response;
 public class AddupiFragment extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String SAVE_FAILED = "Number not saved, please try again";
     private String mParam1;
     private String mParam2;
     EditText etdata;
@@ -210,7 +211,7 @@ public class AddupiFragment extends BaseFragment {
             call.enqueue(new Callback<SaveMethosResponse>() {
                 @Override
                 public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
-                    if (response.body().isStatus()){
+                    if (response.body() != null && response.body().isStatus()){
                         String msg="";
                         // The message and preference key follow type. validarion calls this method
                         // only when type is "paytm", so in practice that branch is the one that
@@ -231,8 +232,8 @@ public class AddupiFragment extends BaseFragment {
                         }
                         showSuccessDialog(msg);
 
-                    }else {
-                        Toast.makeText(getActivity(),""+response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                    }else if (getActivity() != null) {
+                        Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
                     }
                     // Dismissal comes after the dialog or toast is shown, on both the accepted and
                     // rejected paths.
@@ -240,7 +241,10 @@ public class AddupiFragment extends BaseFragment {
                 }
                 @Override
                 public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
-                // On a transport failure, the dialog closes and the user sees no message.
+                // On a transport failure, the dialog closes and a toast says the number was not saved.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
+                }
                 progress.dismiss();
                 }
             });
@@ -262,18 +266,21 @@ public class AddupiFragment extends BaseFragment {
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
-                if (response.body().isStatus()){
+                if (response.body() != null && response.body().isStatus()){
                     editor.putString("PHONEPE",mob);
                     editor.apply();
                     etdata.setText("");
                     showSuccessDialog("Phone Pe Number Successfully update.");
-                }else {
-                    Toast.makeText(getActivity(),""+response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                }else if (getActivity() != null) {
+                    Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
                 }
                 progress.dismiss();
             }
             @Override
             public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
+                }
                 progress.dismiss();
             }
         });
@@ -296,18 +303,21 @@ public class AddupiFragment extends BaseFragment {
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
-                if (response.body().isStatus()){
+                if (response.body() != null && response.body().isStatus()){
                     editor.putString("GOOGLEPE",mob);
                     etdata.setText("");
                     editor.apply();
                     showSuccessDialog("Google Pay Number Successfully update.");
-                }else {
-                    Toast.makeText(getActivity(),""+response.body().getMsg(),Toast.LENGTH_SHORT).show();
+                }else if (getActivity() != null) {
+                    Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
                 }
                 progress.dismiss();
             }
             @Override
             public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
+                }
                 progress.dismiss();
             }
         });
@@ -321,9 +331,11 @@ public class AddupiFragment extends BaseFragment {
         checklogin();
     }
 /**
- * Modal confirmation. Pressing OK closes it and pops the back stack, leaving this screen.
+ * Modal confirmation. Pressing OK closes it and pops the back stack, leaving this screen. Once
+ * the screen has been left, there is nothing to confirm over and nothing is shown.
  */
 private void showSuccessDialog(String msg){
+    if (getContext() == null) return;
     final Dialog d = new Dialog(getContext());
     d.requestWindowFeature(Window.FEATURE_NO_TITLE);
     d.setContentView(R.layout.custom_dialog);

@@ -127,6 +127,36 @@ public class AddupiFragmentTest {
     }
 
     @Test
+    public void httpErrorShowsAMessageAndClosesTheProgressDialog() throws Exception {
+        for (int button : new int[] {R.id.btnPaytm, R.id.btnPhonepe, R.id.btnGooglepay}) {
+            AddupiFragment fragment = open(button);
+            server.enqueue(new MockResponse().setResponseCode(500));
+            save(fragment, "9876543210");
+            awaitAnswer(fragment);
+            assertFalse(fragment.progress.isShowing());
+            assertEquals("Number not saved, please try again", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(1, prefs.getAll().size());
+    }
+
+    @Test
+    public void anAnswerAfterLeavingTheScreenIsStillKept() throws Exception {
+        AddupiFragment fragment = open(R.id.btnPaytm);
+        save(fragment, "9876543210");
+        fragment.progress.cancel();
+        fragment.backimg.performClick();
+        idle();
+        assertNull(fragment.getActivity());
+        server.enqueue(new MockResponse().setBody("{\"status\":true,\"msg\":\"saved\"}"));
+        for (int i = 0; i < 500 && prefs.getString("PAYTM", null) == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("9876543210", prefs.getString("PAYTM", null));
+        assertSame(fragment.progress, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void emptyOrShortNumberShowsASnackbarAndSendsNothing() {
         save(open(R.id.btnPaytm), "");
         assertEquals("Please Enter Mobile Number", snackbarText());
