@@ -232,8 +232,8 @@ public class AddupiFragment extends BaseFragment {
                         }
                         showSuccessDialog(msg);
 
-                    }else if (getActivity() != null) {
-                        Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
+                    }else {
+                        showToast(""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED));
                     }
                     // Dismissal comes after the dialog or toast is shown, on both the accepted and
                     // rejected paths.
@@ -242,9 +242,7 @@ public class AddupiFragment extends BaseFragment {
                 @Override
                 public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
                 // On a transport failure, the dialog closes and a toast says the number was not saved.
-                if (getActivity() != null) {
-                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
-                }
+                showToast(SAVE_FAILED);
                 progress.dismiss();
                 }
             });
@@ -271,16 +269,14 @@ public class AddupiFragment extends BaseFragment {
                     editor.apply();
                     etdata.setText("");
                     showSuccessDialog("Phone Pe Number Successfully update.");
-                }else if (getActivity() != null) {
-                    Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
+                }else {
+                    showToast(""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED));
                 }
                 progress.dismiss();
             }
             @Override
             public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
-                if (getActivity() != null) {
-                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
-                }
+                showToast(SAVE_FAILED);
                 progress.dismiss();
             }
         });
@@ -308,16 +304,14 @@ public class AddupiFragment extends BaseFragment {
                     etdata.setText("");
                     editor.apply();
                     showSuccessDialog("Google Pay Number Successfully update.");
-                }else if (getActivity() != null) {
-                    Toast.makeText(getActivity(),""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED),Toast.LENGTH_SHORT).show();
+                }else {
+                    showToast(""+(response.body() != null ? response.body().getMsg() : SAVE_FAILED));
                 }
                 progress.dismiss();
             }
             @Override
             public void onFailure(Call<SaveMethosResponse> call, Throwable t) {
-                if (getActivity() != null) {
-                    Toast.makeText(getActivity(),SAVE_FAILED,Toast.LENGTH_SHORT).show();
-                }
+                showToast(SAVE_FAILED);
                 progress.dismiss();
             }
         });
@@ -330,6 +324,10 @@ public class AddupiFragment extends BaseFragment {
         // display.
         checklogin();
     }
+/** A short toast, shown only while this screen is still attached to its activity. */
+private void showToast(String msg){
+    if (getActivity() != null) Toast.makeText(getActivity(),msg,Toast.LENGTH_SHORT).show();
+}
 /**
  * Modal confirmation. Pressing OK closes it and pops the back stack, leaving this screen. Once
  * the screen has been left, there is nothing to confirm over and nothing is shown.
