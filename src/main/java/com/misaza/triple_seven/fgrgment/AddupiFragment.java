@@ -81,11 +81,11 @@ public class AddupiFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_addupi, container, false);
-        etdata=(EditText)view.findViewById(R.id.etdata);
-        cons1=(RelativeLayout) view.findViewById(R.id.cons1);
-        tv1=(TextView)view.findViewById(R.id.tv1);
-        btn_login=(AppCompatButton)view.findViewById(R.id.btn_login);
-        backimg=(ImageView)view.findViewById(R.id.backimg);
+        etdata=view.findViewById(R.id.etdata);
+        cons1=view.findViewById(R.id.cons1);
+        tv1=view.findViewById(R.id.tv1);
+        btn_login=view.findViewById(R.id.btn_login);
+        backimg=view.findViewById(R.id.backimg);
         // The "myprefs" store keeps saved numbers under PAYTM, PHONEPE and GOOGLEPE. The one
         // matching the chosen kind prefills the field, or the field is empty if none is saved.
         SharedPreferences prefs =getActivity().getSharedPreferences("myprefs",getActivity().MODE_PRIVATE);
@@ -205,7 +205,6 @@ public class AddupiFragment extends BaseFragment {
          SharedPreferences.Editor editor=prefs.edit();
             signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
             signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
-            APIClient apiClient=new APIClient();
             final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
             Call<SaveMethosResponse> call=apiService.savepaytmdetails(signUpMap);
             call.enqueue(new Callback<SaveMethosResponse>() {
@@ -258,7 +257,6 @@ public class AddupiFragment extends BaseFragment {
         final SharedPreferences.Editor editor=prefs.edit();
         signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
         signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
-        APIClient apiClient=new APIClient();
         final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
         Call<SaveMethosResponse> call=apiService.savephonerepapi(signUpMap);
         call.enqueue(new Callback<SaveMethosResponse>() {
@@ -293,7 +291,6 @@ public class AddupiFragment extends BaseFragment {
         final SharedPreferences.Editor editor=prefs.edit();
         signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
         signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
-        APIClient apiClient=new APIClient();
         final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
         Call<SaveMethosResponse> call=apiService.savegoogledetails(signUpMap);
         call.enqueue(new Callback<SaveMethosResponse>() {
