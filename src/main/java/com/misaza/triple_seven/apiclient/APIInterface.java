@@ -21,7 +21,7 @@ public interface APIInterface {
 
     @Multipart
     @POST("savephonepe")
-    Call<SaveMethosResponse> savephonerepapi(@PartMap Map<String, RequestBody> params);
+    Call<SaveMethosResponse> savephonepedetails(@PartMap Map<String, RequestBody> params);
 
     @Multipart
     @POST("savegooglepay")

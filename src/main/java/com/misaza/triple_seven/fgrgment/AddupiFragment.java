@@ -115,7 +115,7 @@ public class AddupiFragment extends BaseFragment {
         btn_login.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 validarion();
+                 validation();
             }
         });
 
@@ -133,7 +133,7 @@ public class AddupiFragment extends BaseFragment {
      * length check counts characters, not digits, so any 10-character text passes. A request
      * starts only for a kind that type matches.
      */
-    public void validarion(){
+    public void validation(){
         String mobile=etdata.getText().toString();
         if (!mobile.isEmpty())
         {
@@ -158,7 +158,7 @@ public class AddupiFragment extends BaseFragment {
                    progress.setTitle("Loading");
                    progress.setMessage("Wait while loading...");
                    progress.show();
-                   singupapis(mobile);
+                   savePaytm(mobile);
                }
 
                 if (type.equalsIgnoreCase("phonepe")){
@@ -166,14 +166,14 @@ public class AddupiFragment extends BaseFragment {
                     progress.setTitle("Loading");
                     progress.setMessage("Wait while loading...");
                     progress.show();
-                    phnoepe(mobile);
+                    savePhonepe(mobile);
                 }
                 if (type.equalsIgnoreCase("googlepay")){
                     progress = new ProgressDialog(getActivity(), R.style.AppCompatAlertDialogStyle);
                     progress.setTitle("Loading");
                     progress.setMessage("Wait while loading...");
                     progress.show();
-                    googleapy(mobile);
+                    saveGooglepay(mobile);
                 }
 
             }
@@ -198,21 +198,21 @@ public class AddupiFragment extends BaseFragment {
      * Sends the stored User_ID, or an empty string if none, and the number as multipart parts to
      * the Paytm save endpoint.
      */
-    public void singupapis(String mob){
-        HashMap<String, RequestBody> signUpMap = new HashMap<>();
+    public void savePaytm(String mob){
+        HashMap<String, RequestBody> params = new HashMap<>();
         final SharedPreferences prefs =getActivity().getSharedPreferences("myprefs",getActivity().MODE_PRIVATE);
         String  userid = prefs.getString("User_ID", "");
          SharedPreferences.Editor editor=prefs.edit();
-            signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
-            signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
+            params.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
+            params.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
             final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
-            Call<SaveMethosResponse> call=apiService.savepaytmdetails(signUpMap);
+            Call<SaveMethosResponse> call=apiService.savepaytmdetails(params);
             call.enqueue(new Callback<SaveMethosResponse>() {
                 @Override
                 public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
                     if (response.body() != null && response.body().isStatus()){
                         String msg="";
-                        // The message and preference key follow type. validarion calls this method
+                        // The message and preference key follow type. validation calls this method
                         // only when type is "paytm", so in practice that branch is the one that
                         // runs.
                         if (type.equalsIgnoreCase("paytm")){
@@ -247,18 +247,18 @@ public class AddupiFragment extends BaseFragment {
             });
     }
     /**
-     * Same request shape as singupapis, sent to the PhonePe endpoint. When the server accepts it,
+     * Same request shape as savePaytm, sent to the PhonePe endpoint. When the server accepts it,
      * the number is saved under PHONEPE and the field is cleared.
      */
-    public void phnoepe(String mob){
-        HashMap<String, RequestBody> signUpMap = new HashMap<>();
+    public void savePhonepe(String mob){
+        HashMap<String, RequestBody> params = new HashMap<>();
         final SharedPreferences prefs =getActivity().getSharedPreferences("myprefs",getActivity().MODE_PRIVATE);
         String  userid = prefs.getString("User_ID", "");
         final SharedPreferences.Editor editor=prefs.edit();
-        signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
-        signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
+        params.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
+        params.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
         final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
-        Call<SaveMethosResponse> call=apiService.savephonerepapi(signUpMap);
+        Call<SaveMethosResponse> call=apiService.savephonepedetails(params);
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
@@ -284,15 +284,15 @@ public class AddupiFragment extends BaseFragment {
      * Same request shape again, sent to the Google Pay endpoint. When the server accepts it, the
      * number is saved under GOOGLEPE.
      */
-    public void googleapy(String mob){
-        HashMap<String, RequestBody> signUpMap = new HashMap<>();
+    public void saveGooglepay(String mob){
+        HashMap<String, RequestBody> params = new HashMap<>();
         final SharedPreferences prefs =getActivity().getSharedPreferences("myprefs",getActivity().MODE_PRIVATE);
         String  userid = prefs.getString("User_ID", "");
         final SharedPreferences.Editor editor=prefs.edit();
-        signUpMap.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
-        signUpMap.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
+        params.put("userId", RequestBody.create(MediaType.parse("multipart/form-data"), userid));
+        params.put("mobile", RequestBody.create(MediaType.parse("multipart/form-data"), mob));
         final APIInterface apiService = APIClient.getClient().create(APIInterface.class);
-        Call<SaveMethosResponse> call=apiService.savegoogledetails(signUpMap);
+        Call<SaveMethosResponse> call=apiService.savegoogledetails(params);
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
